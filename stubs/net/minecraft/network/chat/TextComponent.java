@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.chat;
+public record TextComponent(String text) implements Component {
+	@Override
+	public String toString() { return text; }
+}
