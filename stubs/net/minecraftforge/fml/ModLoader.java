@@ -1,10 +1,9 @@
-// Stand-in for Forge's loader on a client.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.common.*;
@@ -29,13 +28,12 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES))
-			registry.forEach((id, entry) -> {
-				List<Component> tooltip = new ArrayList<>();
-				if (entry instanceof Item item)
-					item.m_7373_(new ItemStack(item), null, tooltip, null);
-				System.out.println(id + " " + entry.getClass().getName() + " " + tooltip);
-			});
+		System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.BIOMES.keySet());
+		ForgeRegistries.ITEMS.forEach((id, item) -> {
+			List<Component> tooltip = new ArrayList<>();
+			item.m_7373_(null, null, tooltip, null);
+			System.out.println(id + " " + tooltip);
+		});
 		System.out.println(BiomeManager.ENTRIES);
 	}
 }

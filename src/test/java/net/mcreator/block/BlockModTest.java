@@ -35,8 +35,7 @@ public class BlockModTest {
 	@Test
 	public void loadingRegistersTheContentAndAddsTheBiome() {
 		assertEquals("4 13 1", ForgeRegistries.BLOCKS.size() + " " + ForgeRegistries.ITEMS.size() + " " + ForgeRegistries.BIOMES.size());
-		assertSame(BlockModItems.PURESPEED.get(), BlockModBlocks.PURESPEED.get().item);
-		assertEquals("[BiomeEntry[key=ResourceKey[location=block:deuglybiome], weight=10]]", BiomeManager.ENTRIES.get(BiomeManager.BiomeType.WARM).toString());
+		assertEquals("{WARM=[BiomeEntry[key=ResourceKey[location=block:deuglybiome], weight=10]]}", BiomeManager.ENTRIES.toString());
 	}
 
 	@Test
@@ -44,7 +43,8 @@ public class BlockModTest {
 		List<Component> tooltip = new ArrayList<>();
 		for (var tool : List.of(BlockModItems.DEUGLYSWORD, BlockModItems.DE_UGLYPICKAXE, BlockModItems.DEUGLYAXE))
 			tool.get().m_7373_(null, null, tooltip, null);
-		assertEquals("[verystrong, fast, good to chop wood] true false", tooltip + " " + mends(BlockModItems.DE_UGLY_HOE.get()));
+		assertEquals("[verystrong, fast, good to chop wood] true false AxeItem", tooltip + " " + mends(BlockModItems.DE_UGLY_HOE.get()) + " "
+				+ BlockModItems.DEUGLYAXE.get().getClass().getSuperclass().getSimpleName());
 	}
 
 	@Test

@@ -5,16 +5,16 @@ import java.util.List;
 import net.mcreator.block.init.BlockModBlocks;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class DeuglyaxeItem extends PickaxeItem {
+public class DeuglyaxeItem extends AxeItem {
 	public DeuglyaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
